@@ -19,9 +19,9 @@ public class Pool<T> extends ArrayList<T> implements Iterator {
 
     public static Pool<String> from(String pathString) {
         Pool<String> pool = new Pool<String>();
-        try {
+        try(var lines = Files.lines(Path.of(pathString))) {
             // If the file cannot be opened, the exception is swallowed and the pool stays empty.
-            Files.lines(Path.of(pathString)).forEach(pool::add);
+            lines.forEach(pool::add);
         } catch(IOException ioe) {
             // nop
         }
