@@ -14,9 +14,8 @@ public final class version extends ListResourceBundle {
         // The "jdk" and "release" keys share this string; "full" extends it with the build suffix,
         // giving "21.0.6+8-LTS-188".
         var jdk = "21.0.6";
-        var version = "21.0.6+8-LTS-188";
         return new Object[][] {
-            { "full", version },
+            { "full", "21.0.6+8-LTS-188" },
             { "jdk", jdk },
             { "release", jdk },
         };

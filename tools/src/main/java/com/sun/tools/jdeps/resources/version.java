@@ -14,9 +14,8 @@ public final class version extends ListResourceBundle {
         // "jdk" and "release" return the same string; only "full" carries the "+8-LTS-188" build
         // suffix after "21.0.6".
         var jdk = "21.0.6";
-        var version = "21.0.6+8-LTS-188";
         return new Object[][] {
-            { "full", version },
+            { "full", "21.0.6+8-LTS-188" },
             { "jdk", jdk },
             { "release", jdk },
         };
